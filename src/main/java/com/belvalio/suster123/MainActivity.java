@@ -1,0 +1,4 @@
+package com.belvalio.suster123;
+
+public class MainActivity extends android.app.Activity {
+}
